@@ -1,0 +1,37 @@
+package com.garvanix.lovecalculator;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.jalsarix.driversimulator.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.startapp.android.publish.StartAppSDK;
+
+import java.util.Random;
+
+/**
+ * Last step of the flow: shows the love score, a whole percentage from 0 to 100 picked when the
+ * screen opens.
+ */
+public class Activity_show_love extends Activity {
+
+    public AdView loveAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);
+
+        setContentView(R.layout.activity_show_love);
+
+        loveAdView = (AdView) findViewById(R.id.adView);
+        AdRequest ader = new AdRequest.Builder().build();
+        loveAdView.loadAd(ader);
+
+        TextView score = (TextView) findViewById(R.id.love_score);
+        score.setText(new Random().nextInt(101) + "%");
+    }
+}
