@@ -42,7 +42,7 @@ public class Activity_get_names extends Activity {
 
         // activity_get_names must contain R.id.adView, or findViewById returns null and loadAd
         // throws a NullPointerException.
-        loveAdView = (AdView) findViewById(R.id.adView);
+        loveAdView = findViewById(R.id.adView);
         AdRequest ader = new AdRequest.Builder().build();
         loveAdView.loadAd(ader);
         interstitialAd = new InterstitialAd(this);
@@ -65,7 +65,7 @@ public class Activity_get_names extends Activity {
         startAppAd.showAd();
         startAppAd.loadAd();
 
-        Button newnew = (Button) findViewById(R.id.button1);
+        Button newnew = findViewById(R.id.button1);
 
         newnew.setOnClickListener(new View.OnClickListener() {
 

@@ -42,7 +42,7 @@ public class Activity_scanner extends Activity {
 
         // activity_scanner must contain R.id.adView, or findViewById returns null and loadAd
         // throws a NullPointerException.
-        loveAdView = (AdView) findViewById(R.id.adView);
+        loveAdView = findViewById(R.id.adView);
         AdRequest ader = new AdRequest.Builder().build();
         loveAdView.loadAd(ader);
         interstitialAd = new InterstitialAd(this);
@@ -68,7 +68,7 @@ public class Activity_scanner extends Activity {
         startAppAd.loadAd();
 
 
-        Button scanner = (Button) findViewById(R.id.button1);
+        Button scanner = findViewById(R.id.button1);
 
         scanner.setOnClickListener(new View.OnClickListener() {
 

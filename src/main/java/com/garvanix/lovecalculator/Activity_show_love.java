@@ -27,11 +27,11 @@ public class Activity_show_love extends Activity {
 
         setContentView(R.layout.activity_show_love);
 
-        loveAdView = (AdView) findViewById(R.id.adView);
+        loveAdView = findViewById(R.id.adView);
         AdRequest ader = new AdRequest.Builder().build();
         loveAdView.loadAd(ader);
 
-        TextView score = (TextView) findViewById(R.id.love_score);
+        TextView score = findViewById(R.id.love_score);
         score.setText(new Random().nextInt(101) + "%");
     }
 }

@@ -45,14 +45,14 @@ public class MainActivity extends Activity {
         interstitial_Ad.showAd(); //show add from Appnext
 
 
-        // These ids must exist in activity_main and be LinearLayouts, or the casts throw
+        // These ids must exist in activity_main and be LinearLayouts, or the assignments throw
         // ClassCastException.
-        start_button = (LinearLayout) findViewById(R.id.start_button);
-        morea_button = (LinearLayout) findViewById(R.id.morea_button);
-        ratem_button = (LinearLayout) findViewById(R.id.ratem_button);
+        start_button = findViewById(R.id.start_button);
+        morea_button = findViewById(R.id.morea_button);
+        ratem_button = findViewById(R.id.ratem_button);
 
 
-        loveAdView = (AdView) findViewById(R.id.adView);
+        loveAdView = findViewById(R.id.adView);
         AdRequest ader = new AdRequest.Builder().build();
 
         loveAdView.loadAd(ader);
