@@ -43,8 +43,7 @@ public class Activity_scanner extends Activity {
         // activity_scanner must contain R.id.adView, or findViewById returns null and loadAd
         // throws a NullPointerException.
         loveAdView = findViewById(R.id.adView);
-        AdRequest ader = new AdRequest.Builder().build();
-        loveAdView.loadAd(ader);
+        loveAdView.loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -28,8 +28,7 @@ public class Activity_show_love extends Activity {
         setContentView(R.layout.activity_show_love);
 
         loveAdView = findViewById(R.id.adView);
-        AdRequest ader = new AdRequest.Builder().build();
-        loveAdView.loadAd(ader);
+        loveAdView.loadAd(new AdRequest.Builder().build());
 
         TextView score = findViewById(R.id.love_score);
         score.setText(new Random().nextInt(101) + "%");

@@ -53,9 +53,7 @@ public class MainActivity extends Activity {
 
 
         loveAdView = findViewById(R.id.adView);
-        AdRequest ader = new AdRequest.Builder().build();
-
-        loveAdView.loadAd(ader);
+        loveAdView.loadAd(new AdRequest.Builder().build());
 
 
         interstitialAd = new InterstitialAd(this);
