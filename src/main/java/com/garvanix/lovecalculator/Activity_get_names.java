@@ -26,7 +26,7 @@ public class Activity_get_names extends Activity {
      * onCreate and later callbacks.
      */
     final StartAppAd startAppAd = new StartAppAd(this);
-    Interstitial interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
+    Interstitial appnextInterstitial = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
     public AdView loveAdView;
     InterstitialAd interstitialAd;
 
@@ -64,16 +64,16 @@ public class Activity_get_names extends Activity {
         startAppAd.showAd();
         startAppAd.loadAd();
 
-        Button newnew = findViewById(R.id.button1);
+        Button scannerButton = findViewById(R.id.button1);
 
-        newnew.setOnClickListener(new View.OnClickListener() {
+        scannerButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Activity_get_names.this, Activity_scanner.class);
                 Activity_get_names.this.startActivity(myIntent);
-                interstitial_Ad.loadAd();
-                interstitial_Ad.showAd();
+                appnextInterstitial.loadAd();
+                appnextInterstitial.showAd();
 
             }
 

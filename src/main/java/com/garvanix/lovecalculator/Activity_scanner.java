@@ -26,7 +26,7 @@ public class Activity_scanner extends Activity {
      * onCreate and later callbacks.
      */
     final StartAppAd startAppAd = new StartAppAd(this);
-    Interstitial interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
+    Interstitial appnextInterstitial = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
     public AdView loveAdView;
     InterstitialAd interstitialAd;
 
@@ -67,17 +67,17 @@ public class Activity_scanner extends Activity {
         startAppAd.loadAd();
 
 
-        Button scanner = findViewById(R.id.button1);
+        Button showLoveButton = findViewById(R.id.button1);
 
-        scanner.setOnClickListener(new View.OnClickListener() {
+        showLoveButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Activity_scanner.this, Activity_show_love.class);
                 Activity_scanner.this.startActivity(myIntent);
 
-                interstitial_Ad.loadAd();
-                interstitial_Ad.showAd();
+                appnextInterstitial.loadAd();
+                appnextInterstitial.showAd();
 
 
             }

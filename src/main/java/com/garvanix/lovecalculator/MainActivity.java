@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
     LinearLayout morea_button;
     LinearLayout ratem_button;
     final StartAppAd startAppAd = new StartAppAd(this);
-    Interstitial interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID"); //AppNext Id
+    Interstitial appnextInterstitial = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID"); //AppNext Id
     public AdView loveAdView;
     InterstitialAd interstitialAd;
 
@@ -41,8 +41,8 @@ public class MainActivity extends Activity {
 
         // The Appnext interstitial is requested and shown on every onCreate, before any button is
         // bound.
-        interstitial_Ad.loadAd(); //load add from Appnext
-        interstitial_Ad.showAd(); //show add from Appnext
+        appnextInterstitial.loadAd(); //load add from Appnext
+        appnextInterstitial.showAd(); //show add from Appnext
 
 
         // These ids must exist in activity_main and be LinearLayouts, or the assignments throw
@@ -96,8 +96,8 @@ public class MainActivity extends Activity {
                 startAppAd.showAd();
                 startAppAd.loadAd();
 
-                interstitial_Ad.loadAd();
-                interstitial_Ad.showAd();
+                appnextInterstitial.loadAd();
+                appnextInterstitial.showAd();
 
             }
         });
@@ -109,8 +109,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                interstitial_Ad.loadAd();
-                interstitial_Ad.showAd();
+                appnextInterstitial.loadAd();
+                appnextInterstitial.showAd();
 
                 startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
                 startAppAd.showAd();
