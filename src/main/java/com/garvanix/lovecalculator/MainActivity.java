@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);//Inittialize StartApp SDK
+        StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);//Initialize StartApp SDK
 
         setContentView(R.layout.activity_main);
 
@@ -41,8 +41,8 @@ public class MainActivity extends Activity {
 
         // The Appnext interstitial is requested and shown on every onCreate, before any button is
         // bound.
-        appnextInterstitial.loadAd(); //load add from Appnext
-        appnextInterstitial.showAd(); //show add from Appnext
+        appnextInterstitial.loadAd(); //load ad from Appnext
+        appnextInterstitial.showAd(); //show ad from Appnext
 
 
         // These ids must exist in activity_main and be LinearLayouts, or the assignments throw
